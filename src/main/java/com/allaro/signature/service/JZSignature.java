@@ -10,7 +10,7 @@ import com.allaro.signature.util.RSAKeyUtil;
 public class JZSignature {
 
 	public String sign(String content, String privateKeyPath, String pwd) {
-		String privateKey = RSAKeyUtil.getPubKeyByPfx(privateKeyPath, pwd);
+		String privateKey = RSAKeyUtil.getPriKeyByPfx(privateKeyPath, pwd);
 		String signature = RSASignature.sign(content, privateKey);
 		return signature;
 	}

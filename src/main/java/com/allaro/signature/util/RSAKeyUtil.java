@@ -8,7 +8,7 @@ import java.security.KeyStore;
 
 public class RSAKeyUtil {
 
-	public static String getPubKeyByPfx(String path, String pwd) {
+	public static String getPriKeyByPfx(String path, String pwd) {
 		try {
 			KeyStore keyStore = KeyUtil.readPKCS12KeyStore(new File(path), pwd.toCharArray());
 			return Base64.encode(keyStore.getKey(keyStore.aliases().nextElement(), pwd.toCharArray()).getEncoded());
